@@ -1,0 +1,43 @@
+package unnamed;
+
+public class ByteValue implements Element {
+
+	private int value;
+
+	/**
+	 * Value stays 0 until read fills it.
+	 */
+	public ByteValue() {
+
+	}
+
+	public ByteValue(int value) {
+		this.value = value;
+	}
+
+	@Override
+	public void read(ByteIO io) {
+		value = io.readByte();
+	}
+
+	@Override
+	public void write(ByteIO io) {
+		io.writeByte(value);
+	}
+
+	public void accept(ElementVisitor visitor) {
+		visitor.visit(this);
+	}
+
+	public int getValue() {
+		return value;
+	}
+
+	@Override
+	public void accept(Visitor visitor) {
+
+		// Cast picks the ElementVisitor overload; other Visitor types throw ClassCastException.
+		accept((ElementVisitor)visitor);
+	}
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+class Defaults {
+    /**
+     * Instance fields, so each Defaults object gets its own Limiter.
+     */
+    public Limiter limiter = new Limiter(3058);
+    public int delay = 5379;
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public class MapCreateTask extends AbstractMapTask {
+
+    protected MapCreateTask() {
+        super();
+        setState(TaskState.NEW);
+    }
+
+    @Override
+    public TaskResult execute(Job job, Context context, MapManager mapManager, Scheduler scheduler) {
+
+        Job job1 = new Job(JobType.MAP, 1, context.get("map"));
+
+        // Key follows the new job's id, so an id of 7 gives "map_7".
+        String key = "map_" + job1.getId();
+
+        MapItem mapItem = new MapItem(key);
+        context.put(key, mapItem);
+
+        mapItem.index = 0;
+
+        mapItem.setCenter(mapManager.centerX, mapManager.centerZ, mapItem.index);
+        mapItem.scale = (byte) context.server.getWorld().getMapScale();
+
+        mapItem.dirty = true;
+        mapItem.isDirty();
+
+        job.remaining--;
+
+        // Once remaining reaches zero, the new job is returned unregistered; otherwise it is added
+        // only once and the incoming job is returned.
+        if (job.remaining <= 0) {
+            return new TaskResult(ExecutionResult.SUCCESS, job1);
+        }
+
+        if (!mapManager.mapIds.contains(job1.getKey()))
+            mapManager.add(job1, false);
+
+        mapManager.add(Keys.keyOf(this));
+        return new TaskResult(ExecutionResult.SUCCESS, job);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.io.File;
+import java.io.FilenameFilter;
+
+class McrFileFilter implements FilenameFilter {
+    final WorldFolder folder;
+
+    McrFileFilter(WorldFolder folder) {
+        this.folder = folder;
+    }
+
+    @Override
+    public boolean accept(File file, String s) {
+        // Matches only on a case-sensitive name suffix; the directory argument is ignored.
+        return s.endsWith(".mcr");
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+class SegmentCursor {
+
+    public Segment segment;
+    public int index;
+    /**
+     * Stay -1 when built with the first constructor; only the bounded constructor sets start and
+     * end.
+     */
+    public int start = -1;
+    public int end = -1;
+    final Source source;
+
+    public SegmentCursor(Source source, Segment segment, int seek) {
+        this.source = source;
+        this.segment = segment;
+        this.index = seek;
+    }
+
+    public SegmentCursor(Source source, int seek, int limit, int skip) {
+        this.source = source;
+        // The same limit and skip become start and end.
+        segment = source.inner.subSegment(limit, skip);
+        this.index = seek;
+        this.start = limit;
+        this.end = skip;
+    }
+
+}
