@@ -12,7 +12,7 @@ public abstract class AbstractListEntry extends AbstractWidget {
       this.children = children;
       this.expanded = false;
       // Spacing is 1.5 font heights, truncated: a font height of 9 gives 13.
-      this.setLayout(true, (int)(screen.textRenderer.fontHeight * 1.5F));
+      this.setLayout(true, (int)(screen.textRenderer.FONT_HEIGHT * 1.5F));
    }
 
    @Override

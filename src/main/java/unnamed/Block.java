@@ -1,6 +1,9 @@
 package unnamed;
 
-public class Block {
+import java.util.List;
+import java.util.Random;
+
+public class Block extends BlockDrops {
     public static int getIdFromBlock(final Block block) {
         return Block.registry.getIdForObject(block);
     }
@@ -45,7 +48,7 @@ public class Block {
     }
 
     public boolean isFullCube(final BlockState state) {
-        return state.getName().getMetaFromState() && state.getResistance();
+        return this.isOpaque();
     }
 
     public boolean isOpaque(final BlockState state) {
@@ -88,15 +91,15 @@ public class Block {
     }
 
     public int getMetaFromState(final BlockState state) {
-        // A null state, or one whose getCreativeTab() is empty, maps to metadata 0. Any other
+        // A null state, or one whose getProperties() is empty, maps to metadata 0. Any other
         // state throws, so blocks with such states need their own override.
-        if (state != null && !state.getCreativeTab().isEmpty()) {
+        if (state != null && !state.getProperties().isEmpty()) {
             throw new IllegalArgumentException("Don't know how to convert " + state + " back into data...");
         }
         return 0;
     }
 
-    public BlockState getActualState(final BlockState state, final Side side, final Random random) {
+    public BlockState getActualState(final BlockState state, final Direction side, final Random random) {
         return state;
     }
 
@@ -130,11 +133,355 @@ public class Block {
     protected boolean needsRandomTick;
     protected Sound stepSound = Sound.DEFAULT;
     public float speedFactor = 1.0F;
-    protected final Category creativeTab;
+    protected Category creativeTab;
     protected final Icon icon;
     public float slipperiness = 0.6F;
     protected final Properties properties;
     private BlockState defaultState;
     private String unlocalizedName;
     private static int[] idCache;
+
+	protected boolean disabled;
+	protected final Material helper;
+	protected final BlockStateContainer stateContainer;
+	private String name;
+
+	public BlockState getStateForPlacement(World entity,
+		BlockPos pos, Direction random,
+		float fx, float fy, float fz, int metadata, LivingEntity side) {
+		return getStateFromMeta(metadata);
+	}
+
+	public void onBlockClicked(World entity,
+		BlockPos pos, Player state) {
+	}
+
+	public Vec3 modifyAcceleration(World entity,
+		BlockPos pos, Entity facing, Vec3 bounds) {
+		return bounds;
+	}
+
+	public int getWeakPower(BlockState world,
+		BlockAccess side, BlockPos pos, Direction random) {
+		return 0;
+	}
+
+	public boolean canProvidePower(BlockState world) {
+		return false;
+	}
+	
+	public void onEntityCollision(World entity,
+		BlockPos pos, BlockState world, Entity facing) {
+	}
+
+	public int getStrongPower(BlockState world,
+		BlockAccess side, BlockPos pos, Direction random) {
+		return 0;
+	}
+
+	public void harvestBlock(World entity,
+		Player state, BlockPos pos,
+		BlockState world, TileEntity neighbor, ItemStack block) {
+		// Stat and exhaustion are applied on every harvest, before and regardless of which drop
+		// path runs.
+		state.addStat(Stats.getBlockStat(this));
+		state.addExhaustion(0.025F);
+
+		// Silk touch drops the block itself; otherwise the normal drops, using the fortune level
+		if (this.canSilkHarvest() &&
+			EnchantmentHelper.getEnchantmentLevel(Enchantments.SILK_TOUCH, block) > 0) {
+			
+			ItemStack drop = this.getSilkTouchDrop(world);
+			// A null drop means the block has no item form, so nothing is spawned.
+			if (drop != null)
+				this.spawnAsEntity(entity, pos, drop);
+		} else {
+			this.dropBlockWithFortune(entity, pos, world, EnchantmentHelper.getEnchantmentLevel(Enchantments.FORTUNE, block));
+		}
+	}
+
+	protected boolean canSilkHarvest() {
+		// Silk harvest needs a full-cube default state and a block that is not disabled.
+		return this.getDefaultState().isFullCube() && !this.disabled;
+	}
+
+	protected ItemStack getSilkTouchDrop(BlockState world) {
+		Item tile = Item.getItemFromBlock(this);
+		if (tile == null) return null;
+
+		// Meta stays 0 unless the item has subtypes, so single-variant items always drop meta 0.
+		int meta = 0;
+		if (tile.hasSubtypes())
+			meta = this.getDropMeta(world);
+
+		return new ItemStack(tile, 1, meta);
+	}
+	
+	public int quantityDroppedWithBonus(int meta, final Random random)
+	{
+		// The bonus is ignored here, and meta is not used.
+		return this.getQuantityDropped(random);
+	}
+
+	public void onBlockPlacedBy(World entity,
+		BlockPos pos, BlockState world,
+		LivingEntity side, ItemStack block) {
+	}	
+
+	public boolean isOpaque() {
+		// Opaque only when the material is neither liquid nor translucent.
+		return !this.helper.isLiquid() && !this.helper.isTranslucent();
+	}
+
+	/**
+	 * Sets the unlocalized name of the block.
+	 * This name is passed to the translation system.
+	 *
+	 * @param name Unlocalized name
+	 * @return This instance for method chaining
+	 */
+	public Block setName(String name)
+	{
+		this.name = name;
+		return this;
+	}
+	
+	public String getLocalizedName()
+	{
+		// For name "stone" the key is "tile.stone.name"; an unset name gives "tile.null.name".
+		return Translator.translate(this.getUnlocalizedName() + ".name");
+	}
+	
+	/**
+	 * Gets the unlocalized name of this block.
+	 * 
+	 * @return The unlocalized name of the block, prefixed with "tile.".
+	 */
+	public String getUnlocalizedName()
+	{
+		return "tile." + this.name;
+	}
+	
+	public boolean eventReceived(World entity,
+		BlockPos pos, BlockState world, int meta, int simplify) {
+		return false;
+	}
+
+    public static final BlockData EMPTY = null;
+    private BlockGroup group;
+    protected boolean active = true;
+    protected boolean flagged, climbing;
+    protected final World world;
+    protected final BlockSettings settings;
+    protected final Hook hook;
+    private Actor actor;
+    
+    public boolean isActive(){
+        return active;
+    }
+    
+    protected Block deactivate(){
+        // Nothing here sets active back to true, so a deactivated block stays inactive.
+        active = false;
+        return this;
+    }
+    
+    public Result evaluate(Actor actor) {
+        return world.isActive();
+    }
+    
+    public float getSpeedFactor(Actor actor){
+        // Climbing actors move at a fifth of normal speed; every other actor keeps factor 1.
+        return actor.isClimbing() ? 0.2f : 1;
+    }
+
+    public void applyMotion(final Ticker ticker, final Reader reader, final Mover mover, final float speedFactor) {
+        mover.impulse(speedFactor, 1.0f);
+    }
+
+    public void stopMotion(final Ticker ticker, final Mover mover) {
+        mover.speed = 0;
+    }
+    
+    public void tickWith(final Ticker ticker, final Reader reader, 
+            final Actor actor, final Options options){}
+    
+    public void prepare(final Ticker ticker, final Reader reader){}
+
+    public Action createAction(final Ticker ticker, final Reader reader, final Actor actor) {
+        return new Action(Context.of(this), 
+                1, 
+                createHook());
+    }
+
+    /**
+     * Adds an action for the given context to the list.
+     */
+    public void collect(final Context context, final BlockGroup parameter, final List action) {
+        // One action is added per call, without checking for duplicates.
+        action.add(new Action(context));
+    }
+
+    /**
+     * Returns the group of the block.
+     */
+    public BlockGroup getGroup() {
+        return group;
+    }
+
+    /**
+     * Set the group associated with block. 
+     * @param group of block.
+     * @return block itself.
+     */
+    public Block setGroup(BlockGroup group) {
+        this.group = group;
+        return this;
+    }
+    
+    public boolean accepts(final Filter filter){
+        return true;
+    }
+    
+    public boolean sameAs(final Block other){
+        // The base rule is reference identity; subclasses may widen it.
+        return this == other ? true : false;
+    }
+    
+    public static boolean isSame(final Block b, final Block other){
+        // Either argument null gives false, even when both are null. The same reference gives true
+        // without calling sameAs; otherwise b's sameAs decides, so the result can differ when the
+        // arguments are swapped.
+        return b == null || other == null ? false : b == other ? true : b.sameAs(other);
+    }
+
+    public boolean isBlocking(final Actor actor) {
+        return false;
+    }
+    
+    public int weight(final Actor actor, final Ticker ticker, final Reader reader){
+        return 0;
+    }
+    
+    protected Hook createHook(){
+        return new Hook(this);
+    }
+    
+    public Hook getHook(){
+        return hook;
+    }
+
+    protected final void setActor(Actor actor) {
+        this.actor = actor;
+    }
+
+    public final Actor getActor() {
+        return actor;
+    }
+
+    public Reaction getReaction() {
+        return Reaction.NONE;
+    }
+
+    public Shape getShape() {
+        return emptyShape;
+    }
+
+    @Override
+    public String toString() {
+        return new StringBuilder("Block{")
+                .append(IDENTITY.sameAs(this))
+                .append("}")
+                .toString();
+    }
+
+    protected static final Shape DEFAULT_SHAPE = fullBlockBounds;
+    protected static final Shape emptyShape = new BoundingBox(0, 0, 0, 0, 0, 0);
+    public static final Block IDENTITY = new Block(Material.EMPTY);
+
+    public Block(Properties properties) {
+        this.properties = properties;
+        this.helper = properties.material;
+        this.icon = properties.icon;
+        this.world = properties.world;
+        this.settings = properties.settings;
+        this.hook = createHook();
+        this.stateContainer = createBlockState();
+        this.defaultState = new BlockState(this);
+    }
+
+    public Block(Material material) {
+        this(new Properties(material));
+    }
+
+    protected BlockStateContainer createBlockState() {
+        return new BlockStateContainer(this);
+    }
+
+    public BlockState getDefaultState() {
+        return this.defaultState;
+    }
+
+    protected void setDefaultState(BlockState state) {
+        this.defaultState = state;
+    }
+
+    public void setCreativeTab(Category tab) {
+        this.creativeTab = tab;
+    }
+
+    protected int getDropMeta(BlockState state) {
+        return this.getMetaFromState(state);
+    }
+
+    public Shape getShape(BlockState state, BlockGetter getter, BlockPos pos) {
+        return DEFAULT_SHAPE;
+    }
+
+    public Shape getCollisionShape(BlockState state, Level level, BlockPos pos) {
+        return hasCollision() ? DEFAULT_SHAPE : emptyShape;
+    }
+
+    public boolean isSignalSource(BlockState state) {
+        return canProvidePower(state);
+    }
+
+    public boolean canSurvive(BlockGetter getter, BlockPos pos) {
+        return true;
+    }
+
+    public boolean isPathfindable(BlockState state) {
+        return !hasCollision();
+    }
+
+    public boolean hasCollision() {
+        return this.collidable;
+    }
+
+    // Null: a plain block has no block entity.
+    public BlockEntity newBlockEntity(Level level, int state) {
+        return null;
+    }
+
+    public RenderShape getRenderShape(BlockState state, Random random, int var) {
+        return RenderShapes.MODEL;
+    }
+
+    public BlockEntityHolder newBlockEntityHolder(Level level, BlockPos pos, BlockState state) {
+        return null;
+    }
+
+    public boolean use(Level level, BlockPos pos, BlockState state, Player player, InteractionHand hand, BlockEntityHolder holder, BlockHitResult hit, float hitX, float hitY, float hitZ) {
+        return false;
+    }
+
+    // Whatever stands at the position may be replaced unless its material is solid.
+    public boolean canBeReplaced(Level level, BlockPos pos) {
+        return !level.getBlockState(pos).getMaterial().isSolid();
+    }
+
+    // Obstructed while any entity's box overlaps the block's cell.
+    protected boolean isObstructed(Level level, BlockPos pos) {
+        return !level.getEntitiesOfClass(Entity.class, new BoundingBox(pos.getX(), pos.getY(), pos.getZ(), pos.getX() + 1, pos.getY() + 1, pos.getZ() + 1)).isEmpty();
+    }
 }

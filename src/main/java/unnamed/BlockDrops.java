@@ -1,7 +1,7 @@
 package unnamed;
 import java.util.Random;
 
-public class BlockDrops {
+public abstract class BlockDrops {
 
     public float dropChance = 1.0F;
 
@@ -53,7 +53,7 @@ public class BlockDrops {
             return;
         }
         else {
-            int i = getQuantityDroppedWithBonus(fortune, world.rand);
+            int i = quantityDroppedWithBonus(fortune, world.rand);
 
             for(int count = 0; count < i; count++)
             {
@@ -69,6 +69,10 @@ public class BlockDrops {
         }
 
     }
+
+    public abstract int getMetaFromState(BlockState state);
+
+    public abstract int quantityDroppedWithBonus(int fortune, Random random);
 
     public static void spawnAsEntity(World world, BlockPos pos, ItemStack stack) {
         if(!world.isRemote && world.getGameRules().getBoolean("doTileDrops")){

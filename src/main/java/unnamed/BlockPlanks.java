@@ -15,14 +15,14 @@ public class BlockPlanks extends BaseBlock {
 		super(Material.WOOD);
 
 		// Set the default state of the block's variations
-		setDefaultState(Blocks.getDefaultState().withProperty(VARIANT, WoodType.OAK));
+		setDefaultState(getDefaultState().withProperty(VARIANT, WoodType.OAK));
 
 		// Set the creative tab location for the block
-		setCreativeTab(CreativeTabs.BUILDING_BLOCKS);
+		setCreativeTab(Category.BUILDING_BLOCKS);
 	}
 
 	@Override
-	public int getMetaFromState(final IBlockState state) {
+	public int getMetaFromState(final BlockState state) {
 		// The subtype of the block
 		final WoodType woodType = (WoodType) state.getValue(VARIANT);
 
@@ -31,7 +31,7 @@ public class BlockPlanks extends BaseBlock {
 	}
 
 	@Override
-	public void getSubBlocks(final Item item, final CreativeTabs creativeTab, final List list) {
+	public void getSubBlocks(final Item item, final Category creativeTab, final List list) {
 		// Iterate through the wood types
 		for (final WoodType woodType : WoodType.values()) {
 			// Add the subtypes to the creative tab
@@ -40,19 +40,19 @@ public class BlockPlanks extends BaseBlock {
 	}
 
 	@Override
-	public IBlockState getStateFromMeta(final int meta) {
+	public BlockState getStateFromMeta(final int meta) {
 		// Build the state from the default state and the metadata
 		return getDefaultState().withProperty(VARIANT, WoodType.fromMeta(meta));
 	}
 
 	@Override
-	public MapColor getMapColor(final IBlockState blockState) {
+	public MapColor getMapColor(final BlockState blockState) {
 		final WoodType woodType = (WoodType) blockState.getValue(VARIANT);
 		return woodType.getMapColor();
 	}
 
 	@Override
-	public int damageDropped(final IBlockState blockState) {
+	public int damageDropped(final BlockState blockState) {
 		// Dropping the variant's metadata keeps the wood type on the item, matching the stacks
 		// from getSubBlocks.
 		final WoodType woodType = (WoodType) blockState.getValue(VARIANT);

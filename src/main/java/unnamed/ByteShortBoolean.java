@@ -20,7 +20,7 @@ public class ByteShortBoolean implements Codec {
 	}
 
 	@Override
-	public void read(DataStream ds) {
+	public void read(PacketBuffer ds) {
 		// Fields are read in the order write emits them: an unsigned byte, a short, then a
 		// boolean. Changing either method alone breaks the format.
 		this.type = ds.readUnsignedByte();
@@ -29,7 +29,7 @@ public class ByteShortBoolean implements Codec {
 	}
 
 	@Override
-	public void write(DataStream ds) {
+	public void write(PacketBuffer ds) {
 		// Must stay in step with the field order in read.
 		ds.writeByte(this.type);
 		ds.writeShort(this.size);

@@ -16,12 +16,12 @@ public class ByteValue implements Element {
 	}
 
 	@Override
-	public void read(ByteIO io) {
+	public void read(PacketBuffer io) {
 		value = io.readByte();
 	}
 
 	@Override
-	public void write(ByteIO io) {
+	public void write(PacketBuffer io) {
 		io.writeByte(value);
 	}
 
@@ -34,9 +34,9 @@ public class ByteValue implements Element {
 	}
 
 	@Override
-	public void accept(Visitor visitor) {
+	public void accept(Handler visitor) {
 
-		// Cast picks the ElementVisitor overload; other Visitor types throw ClassCastException.
+		// Cast picks the ElementVisitor overload; other Handler types throw ClassCastException.
 		accept((ElementVisitor)visitor);
 	}
 

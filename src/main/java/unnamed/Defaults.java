@@ -1,6 +1,7 @@
 package unnamed;
 
 class Defaults {
+    static final int UNKNOWN = -1;
     /**
      * Instance fields, so each Defaults object gets its own Limiter.
      */

@@ -17,16 +17,16 @@ public class EnclosedPlacer extends Behavior {
 	@Override
 	public boolean update(World world, Random random, Entity entity) {
 		// Both vertical neighbours must be the block, the spot itself empty or the block.
-		if (world.getBlockState(entity.getPos()).getBlock() != Tile.AIR) return false;
-		if (world.getBlockState(entity.getBelow()).getBlock() != Tile.AIR) return false;
-		if (world.getBlockState(entity).getMaterial() != Material.EMPTY && world.getBlockState(entity).getBlock() != Tile.AIR) return false;
+		if (world.getBlockState(entity.getPos()).getBlock() != Blocks.AIR) return false;
+		if (world.getBlockState(entity.getBelow()).getBlock() != Blocks.AIR) return false;
+		if (world.getBlockState(entity).getMaterial() != Material.EMPTY && world.getBlockState(entity).getBlock() != Blocks.AIR) return false;
 		
 		// Horizontal neighbours that are the block
 		int airCount = 0;
-		if (world.getBlockState(entity.getNorth()).getBlock() == Tile.AIR) airCount++;
-		if (world.getBlockState(entity.getSouth()).getBlock() == Tile.AIR) airCount++;
-		if (world.getBlockState(entity.getEast()).getBlock()  == Tile.AIR) airCount++;
-		if (world.getBlockState(entity.getWest()).getBlock()  == Tile.AIR) airCount++;
+		if (world.getBlockState(entity.getNorth()).getBlock() == Blocks.AIR) airCount++;
+		if (world.getBlockState(entity.getSouth()).getBlock() == Blocks.AIR) airCount++;
+		if (world.getBlockState(entity.getEast()).getBlock()  == Blocks.AIR) airCount++;
+		if (world.getBlockState(entity.getWest()).getBlock()  == Blocks.AIR) airCount++;
 		
 		int fluidCount = 0;
 		if (world.isFluidAt(entity.getNorth())) fluidCount++;

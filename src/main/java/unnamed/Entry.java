@@ -2,13 +2,16 @@ package unnamed;
 
 import java.util.UUID;
 
-public class Entry implements Element {
+public class Entry implements Element, Enableable {
 
   private int id;
   private UUID uuid;
   private Kind kind;
   private Level level;
   private String name;
+  private int rank;
+  private String label;
+  private boolean enabled;
 
   public Entry() {}
 
@@ -20,8 +23,16 @@ public class Entry implements Element {
     this.name = info.source.label;
   }
 
+  /**
+   * Holds a rank and a label, set only by the constructor.
+   */
+  public Entry(int rank, String label) {
+    this.rank = rank;
+    this.label = label;
+  }
+
   @Override
-  public void read(Buffer buffer) {
+  public void read(PacketBuffer buffer) {
     // Fields are read in wire order, with name before kind, and write must emit them in this same
     // order.
     id = buffer.readVarInt();
@@ -32,7 +43,7 @@ public class Entry implements Element {
   }
 
   @Override
-  public void write(Buffer buffer) {
+  public void write(PacketBuffer buffer) {
     buffer.writeVarInt(id);
     buffer.write(uuid);
     buffer.write(name);
@@ -63,6 +74,22 @@ public class Entry implements Element {
 
   public String getName() {
     return name;
+  }
+
+  public int rank() {
+    return rank;
+  }
+
+  public String label() {
+    return label;
+  }
+
+  public boolean isEnabled() {
+    return enabled;
+  }
+
+  public void setEnabled(boolean enabled) {
+    this.enabled = enabled;
   }
 
   @Override

@@ -26,7 +26,7 @@ public class ObjectSpawnPacket implements Packet {
     }
 
     @Override
-    public void read(PacketBuffer buf) {
+    public void readPacketData(PacketBuffer buf) {
         entityId = buf.readInt();
         // bit 0x08 carries the flag, the remaining bits the type id
         short flags = buf.readUnsignedByte();
@@ -37,15 +37,15 @@ public class ObjectSpawnPacket implements Packet {
         rotation = Rotation.byId(buf.readUnsignedByte());
         yaw = buf.readUnsignedByte();
         attributes = Attributes.byId(buf.readIndex(16));
-        // An unknown id falls back to EMPTY, so attributes is never null after read().
+        // An unknown id falls back to EMPTY, so attributes is never null after readPacketData().
         if (attributes == null)
             attributes = Attributes.EMPTY;
         onGround = buf.readBoolean();
     }
 
     @Override
-    public void write(PacketBuffer buf) {
-        // Fields must be written in the same order and widths that read() consumes them.
+    public void writePacketData(PacketBuffer buf) {
+        // Fields must be written in the same order and widths that readPacketData() consumes them.
         buf.writeInt(entityId);
         // A type id using bit 0x08 would come back flagged with that bit stripped. For example, id
         // 3 flagged is sent as 0x0B.
@@ -97,7 +97,7 @@ public class ObjectSpawnPacket implements Packet {
     }
 
     @Override
-    public void accept(PacketHandler handler) {
+    public void processPacket(NetHandler handler) {
         // Throws ClassCastException unless the handler is an ObjectSpawnHandler.
         accept((ObjectSpawnHandler) handler);
     }

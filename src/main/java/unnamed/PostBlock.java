@@ -7,7 +7,7 @@ public class PostBlock extends Block {
     /**
      * Spans 0.25 to 0.75 on x and z at full height: a centred post half a block wide.
      */
-    protected static final Shape POST_SHAPE = new Shape(
+    protected static final Shape POST_SHAPE = new BoundingBox(
             0.25, 0.0, 0.25, 0.75, 1.0, 0.75
     );
 

@@ -24,7 +24,7 @@ public class ProtectedBlock{
 	/**
 	 * Experience dropped when this block is broken; none by default.
 	 */
-	public int getExpDrop(IBlockState state){
+	public int getExpDrop(BlockState state){
 		return 0;
 	}
 
@@ -39,14 +39,14 @@ public class ProtectedBlock{
 	/**
 	 * Ray traces against this block's bounding box at the given position.
 	 */
-	public RayTraceResult rayTrace(IBlockState state, World world, BlockPos pos, Vec3d start, Vec3d end){
-		return this.rayTrace(pos, start, end, state.getBoundingBox((IBlockAccess) world, pos));
+	public RayTraceResult rayTrace(BlockState state, World world, BlockPos pos, Vec3 start, Vec3 end){
+		return this.rayTrace(pos, start, end, state.getBoundingBox((BlockAccess) world, pos));
 	}
 
 	/**
 	 * Ray traces through the blocks collision from start vector to end vector returning a ray trace hit.
 	 */
-	protected RayTraceResult rayTrace(BlockPos pos, Vec3d start, Vec3d end, AxisAlignedBB box){
+	protected RayTraceResult rayTrace(BlockPos pos, Vec3 start, Vec3 end, BoundingBox box){
 		// move both ends into the block's local space before intersecting
 		start = start.subtract(pos.getX(), pos.getY(), pos.getZ());
 		end = end.subtract(pos.getX(), pos.getY(), pos.getZ());
@@ -66,20 +66,20 @@ public class ProtectedBlock{
 		return MaterialType.SOLID;
 	}
 
-	public boolean canPlaceBlockOnFace(World world, BlockPos pos, EnumFacing face, ItemStack stack) {
+	public boolean canPlaceBlockOnFace(World world, BlockPos pos, Direction face, ItemStack stack) {
 		return canPlaceBlockOnFace(world,pos,face);
 	}
 
-	public boolean canPlaceBlockOnFace(World world, BlockPos pos, EnumFacing face) {
+	public boolean canPlaceBlockOnFace(World world, BlockPos pos, Direction face) {
 		return isBlockSolid(world,pos);
 	}
 
 	public boolean isBlockSolid(World world, BlockPos pos) {
 		// Placement is allowed only when the block at pos has a solid material.
-		return world.getBlockState(pos).getBlock().blockMaterial.isSolid();
+		return world.getBlockState(pos).getBlock().helper.isSolid();
 	}
 
-	public boolean onBlockActivated(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, ItemStack stack, EnumFacing face, float hitX, float hitY, float hitZ){
+	public boolean onBlockActivated(World world, BlockPos pos, BlockState state, Player player, InteractionHand hand, ItemStack stack, Direction face, float hitX, float hitY, float hitZ){
 		return false;
 	}
 

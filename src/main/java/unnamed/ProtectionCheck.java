@@ -30,7 +30,7 @@ public class ProtectionCheck
         return cost;
     }
 
-    public boolean canPass(Entity entity, Context context, BlockPos pos, Side side)
+    public boolean canPass(Entity entity, Context context, BlockPos pos, Direction side)
     {
         if (Config.ALLOW_ALL)
         {
@@ -97,7 +97,7 @@ public class ProtectionCheck
                 .isEmpty();
     }
 
-    public boolean isTargetHit(Context context, BlockPos pos, Side side)
+    public boolean isTargetHit(Context context, BlockPos pos, Direction side)
     {
         return context.getValue(pos)
                 .normalize()
@@ -150,5 +150,15 @@ public class ProtectionCheck
     public boolean isEnabled()
     {
         return true;
+    }
+
+    static int[] lookupOrdinalMap()
+    {
+        return Dispatcher.directionOrdinalMap();
+    }
+
+    static int getIdOf(Object object)
+    {
+        return System.identityHashCode(object);
     }
 }

@@ -82,7 +82,7 @@ implements Codec {
 	}
 
 	@Override
-	public void accept(final Visitable visitable) {
+	public void accept(final Handler visitable) {
 		// Throws ClassCastException unless the argument also implements Visitor.
 		this.accept((Visitor) visitable);
 	}

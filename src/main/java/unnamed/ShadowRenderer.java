@@ -11,6 +11,7 @@ public class ShadowRenderer {
 	protected int shadowRadius;
 
 	private Bounds bounds;
+	protected Texture texture;
 	
 	protected final RenderManager renderManager;
 	protected final Settings settings;
@@ -45,6 +46,18 @@ public class ShadowRenderer {
 		alpha = shadowVisible ? 255 : 0;
 
 		shadowsDisabled = !renderManager.isRenderShadows();
+	}
+
+	protected Settings settings() {
+		return settings;
+	}
+
+	protected void applyBounds(final Bounds bounds) {
+		this.bounds = bounds;
+	}
+
+	protected Model createModel() {
+		return new Model();
 	}
 
 	protected ShadowRenderer setTexture(final Texture texture) {

@@ -20,12 +20,12 @@ public class SkidProtectEffect extends AbstractEffect {
                 double targetX = entity.posX + (entity.getRandom().nextDouble() - 0.5) * 16.0;
                 // Vertical offset is a whole number from -8 to +7, clamped to 0..height-1 to stay
                 // inside the world.
-                double targetY = MathHelper.clamp(entity.posY + (entity.getRandom().nextInt(16) - 8), 0.0, world.getHeight() - 1);
+                double targetY = MathUtil.clamp(entity.posY + (entity.getRandom().nextInt(16) - 8), 0.0, world.getHeight() - 1);
                 double targetZ = entity.posZ + (entity.getRandom().nextDouble() - 0.5) * 16.0;
 
                 if (entity.isSafePosition(targetX, targetY, targetZ)) {
-                    world.playSound(null, x, y, z, Sounds.pop, SoundCategory.PLAYERS, 1.0f, 1.0f);
-                    entity.playSound(Sounds.pop, 1.0f, 1.0f);
+                    world.playSound(null, x, y, z, SoundEvents.pop, SoundSource.PLAYERS, 1.0f, 1.0f);
+                    entity.playSound(SoundEvents.pop, 1.0f, 1.0f);
                     break;
                 }
             }

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Categories {
+    public static final Category DEFAULT = new Category("Default");
+}

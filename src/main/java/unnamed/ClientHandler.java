@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ClientHandler extends NetHandler {
+  void handleTitle(TitlePacket packet);
+}

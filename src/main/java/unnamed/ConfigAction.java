@@ -1,0 +1,5 @@
+package unnamed;
+
+interface ConfigAction {
+    void apply(Config cfg);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ElementVisitor {
+  void visit(ByteValue value);
+}

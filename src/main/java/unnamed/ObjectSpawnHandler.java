@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ObjectSpawnHandler extends NetHandler {
+  void handleObjectSpawn(ObjectSpawnPacket packet);
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+record PairKey(int first, int second) {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PayloadHandler extends PacketListener {
+  void handle(NamedPayload payload);
+}

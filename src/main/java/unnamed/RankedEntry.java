@@ -1,0 +1,5 @@
+package unnamed;
+
+interface RankedEntry {
+    int rank(Ranker ranker);
+}

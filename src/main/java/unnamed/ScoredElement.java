@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ScoredElement implements Element {
+    public int score;
+}

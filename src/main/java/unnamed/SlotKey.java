@@ -1,0 +1,3 @@
+package unnamed;
+
+record SlotKey(int index) {}

@@ -1,0 +1,5 @@
+// Stand-in for the game's user-interface component.
+package unnamed;
+
+public interface Component {
+}

@@ -1,0 +1,4 @@
+// Stand-in for the game's decoration contexts.
+package unnamed;
+
+public enum Contexts { SURFACE }

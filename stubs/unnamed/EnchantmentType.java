@@ -1,0 +1,6 @@
+// Stand-in for the game's enchantment target type.
+package unnamed;
+
+public enum EnchantmentType {
+    DIGGER
+}

@@ -1,0 +1,4 @@
+// Stand-in for the game's placement flags.
+package unnamed;
+
+public enum Flags { GENERATED }

@@ -1,0 +1,42 @@
+// Stand-in for the game's 2D graphics: records translated rectangles and clips instead of drawing.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Graphics {
+	public float translateX, translateY;
+	public Rect clip;
+	public int flushes;
+	public final List<Rect> rects = new ArrayList<>();
+	public final List<Rect> clips = new ArrayList<>();
+
+	public void translate(float x, float y) {
+		translateX += x;
+		translateY += y;
+	}
+
+	public void resetTransform() {
+		translateX = translateY = 0;
+	}
+
+	public void drawRect(int x, int y, int width, int height) {
+		rects.add(new Rect(x + (int) translateX, y + (int) translateY, width, height));
+	}
+
+	public Rect getClip() {
+		return clip;
+	}
+
+	public void setClip(Rect clip) {
+		this.clip = clip;
+	}
+
+	public void clipRect(int x, int y, int width, int height) {
+		clips.add(new Rect(x, y, width, height));
+	}
+
+	public void flush() {
+		flushes++;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's interaction result.
+package unnamed;
+
+public enum InteractionResult {
+    SUCCESS, PASS
+}

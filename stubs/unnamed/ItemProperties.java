@@ -1,0 +1,6 @@
+// Stand-in for the game's item properties.
+package unnamed;
+
+public class ItemProperties {
+    public static final ItemProperties DEFAULT = new ItemProperties();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's block reaction.
+package unnamed;
+
+public enum Reaction {
+    NONE
+}

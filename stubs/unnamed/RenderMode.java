@@ -1,0 +1,6 @@
+// Stand-in for the game's render mode: how an entity is drawn.
+package unnamed;
+
+public enum RenderMode {
+	MODEL
+}

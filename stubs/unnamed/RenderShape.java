@@ -1,0 +1,5 @@
+// Stand-in for the game's render shape.
+package unnamed;
+
+public interface RenderShape {
+}

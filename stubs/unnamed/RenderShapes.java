@@ -1,0 +1,6 @@
+// Stand-in for the game's render shapes.
+package unnamed;
+
+public enum RenderShapes implements RenderShape {
+    MODEL
+}

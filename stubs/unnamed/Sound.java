@@ -1,0 +1,6 @@
+// Stand-in for the game's block step sound.
+package unnamed;
+
+public enum Sound {
+    DEFAULT
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's sound source.
+package unnamed;
+
+public enum SoundSource {
+    NEUTRAL, PLAYERS
+}

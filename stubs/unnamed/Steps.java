@@ -1,0 +1,4 @@
+// Stand-in for the game's generation steps.
+package unnamed;
+
+public enum Steps { DECORATION }
