@@ -2,6 +2,7 @@
 package unnamed;
 
 public class Enchantment {
+    public static final Registry registry = new Registry();
     public final Rarity rarity;
     public final EnchantmentType type;
     public final EquipmentSlot[] slots;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum EnchantmentType {
-    DIGGER
+    DIGGER, FISHING_ROD
 }

@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Random;
 
 public class Item {
+    public static final Registry registry = new Registry();
     public static final Map<BlockDrops, Item> BY_BLOCK = new HashMap<>();
     public Random random = new Random();
     public int maxStackSize = 64;

@@ -9,7 +9,7 @@ import java.util.Set;
 public class Registry {
     private static final Set<Integer> IDS = new HashSet<>();
     private final Object defaultKey;
-    private final Map<Object, Object> byName = new HashMap<>();
+    public final Map<Object, Object> byName = new HashMap<>();
     private final Map<Integer, Object> byId = new HashMap<>();
     private final Map<Object, Integer> ids = new HashMap<>();
     public final Map<Object, Entry> entries = new HashMap<>();

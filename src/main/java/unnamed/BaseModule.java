@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BaseModule {
+public class BaseModule extends Module {
     public final List<ProtectCheck> checks = new ArrayList<>();
 
     protected void register(ProtectCheck check) {

@@ -1,17 +1,10 @@
 package unnamed;
 
-public abstract class ModeBase {
-    final String handle;
-    final int index;
-    final String title;
-    final Settings options;
+public abstract class ModeBase extends Module {
     public boolean active;
 
     protected ModeBase(String handle, int index, String title, Settings options) {
-        this.handle = handle;
-        this.index = index;
-        this.title = title;
-        this.options = options;
+        super(handle, index, title, options);
     }
 
     public boolean isActive() {
@@ -19,4 +12,9 @@ public abstract class ModeBase {
     }
 
     public abstract void onTick();
+
+    @Override
+    public void tick() {
+        onTick();
+    }
 }
