@@ -1,16 +1,8 @@
-// Stand-in for the game's integer point.
+// Stand-in for the game's integer point: a block position by another name.
 package unnamed;
 
-public record Point3(int x, int y, int z) {
-    public int getX() {
-        return x;
-    }
-
-    public int getY() {
-        return y;
-    }
-
-    public int getZ() {
-        return z;
+public class Point3 extends BlockPos {
+    public Point3(int x, int y, int z) {
+        super(x, y, z);
     }
 }
