@@ -26,6 +26,13 @@ public class Entity implements Positionable {
         this.world = world;
     }
 
+    public Entity(World world, double x, double y, double z) {
+        this(world);
+        posX = x;
+        posY = y;
+        posZ = z;
+    }
+
     public double getX() {
         return posX;
     }

@@ -5,10 +5,7 @@ public class EntityXPOrb extends Entity {
     public final int xpValue;
 
     public EntityXPOrb(World world, double x, double y, double z, int xpValue) {
-        super(world);
-        this.posX = x;
-        this.posY = y;
-        this.posZ = z;
+        super(world, x, y, z);
         this.xpValue = xpValue;
     }
 

@@ -6,10 +6,7 @@ public class ItemEntity extends Entity {
     public int pickupDelay;
 
     public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
-        super(world);
-        this.posX = x;
-        this.posY = y;
-        this.posZ = z;
+        super(world, x, y, z);
         this.stack = stack;
     }
 
