@@ -6,8 +6,8 @@ package unnamed;
  */
 public class ProjectStart {
     public static void load(RecipeManager recipes, Entity player) {
-        Block.registry.register(1, new Name("planks"), new BlockPlanks());
-        Block.registry.register(2, new Name("post"), new PostBlock());
+        register(1, "planks", new BlockPlanks(), true);
+        register(2, "post", new PostBlock(), false);
         Item.registry.register(1, new Name("throwable"), new ThrowableItem());
         Enchantment.registry.register(1, new Name("fishing_speed"),
                 new FishingSpeedEnchantment(Rarity.RARE, EnchantmentType.FISHING_ROD, EquipmentSlot.MAINHAND));
@@ -18,5 +18,13 @@ public class ProjectStart {
         new ToggleMode("toggle", 0, "Toggle", new DefaultHandler());
         new ProtectedMode("protected", 1, "Protected", new Settings());
         new CheckModuleEnum("checks", 2, "Checks", new Settings());
+    }
+
+    // A block is named as it is registered, and the game links it to the item that stands for it.
+    private static void register(int id, String name, Block block, boolean hasSubtypes) {
+        Block.registry.register(id, new Name(name), block.setName(name));
+        Item item = new Item();
+        item.hasSubtypes = hasSubtypes;
+        Item.BY_BLOCK.put(block, item);
     }
 }
