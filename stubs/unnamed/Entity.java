@@ -17,7 +17,7 @@ public class Entity implements Positionable {
     public Result result;
     public Random random = new Random();
     public final List<Object> sounds = new ArrayList<>();
-    public final List<Entity> passengers = new ArrayList<>();
+    public final List<Player> passengers = new ArrayList<>();
     public final InteractionManager interactionManager = new InteractionManager();
 
     public Entity() {}

@@ -24,7 +24,10 @@ public abstract class HorseBase extends Mob {
 
   public boolean hasPassenger() { return !passengers.isEmpty(); }
 
-  public void dismount() { passengers.clear(); }
+  public void dismount() {
+    passengers.forEach(p -> p.vehicle = null);
+    passengers.clear();
+  }
 
   public int getAttackTimer() { return attackTimer; }
 

@@ -79,6 +79,7 @@ public class Player {
 
     public void setRider(Entity vehicle) {
         this.vehicle = vehicle;
+        vehicle.passengers.add(this);
     }
 
     public Random getRandom() {

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import java.util.Arrays;
+import java.util.List;
 import java.util.Random;
 import org.junit.Test;
 
@@ -81,16 +82,18 @@ public class MobsTest {
     assertNull(p.vehicle);
     Config.enabled = false;
     assertTrue(h.interact(p, null, null));
-    assertSame(h, p.vehicle);
-    p.vehicle = null;
-    h.passengers.add(new Entity());
-    assertTrue(h.interact(p, null, null));
-    assertNull(p.vehicle);
+    assertEquals(List.of(p), h.passengers);
+    Player b = new Player();
+    assertTrue(h.interact(b, null, null));
+    assertNull(b.vehicle);
     h.attackTimer = 1;
     h.onPositionUpdate(0, 0, 0, false);
-    assertEquals(1, h.passengers.size());
+    assertEquals(List.of(p), h.passengers);
     h.onPositionUpdate(0, 0, 0, true);
     assertTrue(h.passengers.isEmpty());
+    assertNull(p.vehicle);
+    h.interact(b, null, null);
+    assertSame(h, b.vehicle);
     assertEquals(0, h.jumpDelay);
     h.attackTimer = 0;
     h.deltaY = 0.5;
