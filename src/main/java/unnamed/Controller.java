@@ -12,6 +12,7 @@ public class Controller {
     }
 
     public Object getEntry(Action action) {
-        return entries.get(action);
+        // Each action's aim state is made when first asked for.
+        return entries.computeIfAbsent(action, a -> new AimState());
     }
 }

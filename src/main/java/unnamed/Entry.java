@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.UUID;
 
-public class Entry implements Element, Enableable {
+public class Entry implements Element, Enableable, RankedEntry {
 
   private int id;
   private UUID uuid;
@@ -76,7 +76,7 @@ public class Entry implements Element, Enableable {
     return name;
   }
 
-  public int rank() {
+  public int rank(Ranker ranker) {
     return rank;
   }
 

@@ -18,13 +18,6 @@ public class ClientModulesTest {
     public void onToggled(Toggleable t) { if (heard.add(t.isEnabled()) && fail) throw new IllegalStateException(); }
   }
 
-  static class Ranked implements RankedEntry, Enableable {
-    final int rank;
-    Ranked(int rank) { this.rank = rank; }
-    public int rank(Ranker ranker) { return Math.abs(rank); }
-    public boolean isEnabled() { return rank > 0; }
-  }
-
   static class Scored extends ScoredElement {
     Scored(int score) { this.score = score; }
     public void read(PacketBuffer b) {}
@@ -148,8 +141,9 @@ public class ClientModulesTest {
 
   @Test
   public void filtersAndOption() {
-    Ranked a = new Ranked(3), b = new Ranked(1);
-    assertEquals(Arrays.asList(b, a), Arrays.<RankedEntry>asList(r -> 0, a, new Ranked(-2), b).stream()
+    Entry a = new Entry(3, "a"), b = new Entry(1, "b");
+    a.setEnabled(true); b.setEnabled(true);
+    assertEquals(Arrays.asList(b, a), Arrays.<RankedEntry>asList(r -> 0, a, new Entry(2, "off"), b).stream()
       .filter(new EnabledPredicate()).sorted(new EntryComparator(new Ranker() {})).toList());
     RangeFilter f = new RangeFilter(0, 5), open = new RangeFilter(-1, -1);
     assertTrue(f.apply(new Scored(0)) && f.apply(new Scored(5)) && open.apply(new Scored(-50)) && open.apply(new Scored(999)));
@@ -220,11 +214,10 @@ public class ClientModulesTest {
     ck.tick(); assertSame(Action.AIM, d.controller.action);
     ck.reset();
     t.x = t.z = 100;
-    AimState aim = new AimState();
-    d.controller.entries.put(Action.FIRE, aim);
     for (int i = 0; i < 99; i++) ck.tick();
     assertSame(Action.AIM, d.controller.action);
-    ck.tick(); assertSame(Action.FIRE, d.controller.action); assertEquals(new Vec3(100, 0, 100), aim.aim);
+    ck.tick(); assertSame(Action.FIRE, d.controller.action);
+    assertEquals(new Vec3(100, 0, 100), ((AimState) d.controller.getEntry(Action.FIRE)).aim);
     d.world.targets.clear();
     ck.tick(); assertSame(Action.TRACK, d.controller.action);
   }

@@ -40,7 +40,7 @@ public class WireFormatTest {
     e.accept((Handler) probe);
     assertSame(e, probe.seen);
     Entry ranked = new Entry(4, "four");
-    assertEquals(4, ranked.rank());
+    assertEquals(4, ranked.rank(null));
     assertEquals("four", ranked.label());
   }
 
