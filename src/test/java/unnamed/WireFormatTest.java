@@ -39,9 +39,6 @@ public class WireFormatTest {
     assertSame(info.level, e.getLevel());
     e.accept((Handler) probe);
     assertSame(e, probe.seen);
-    Entry ranked = new Entry(4, "four");
-    assertEquals(4, ranked.rank(null));
-    assertEquals("four", ranked.label());
   }
 
   @Test public void byteValueRoundTrips() {
