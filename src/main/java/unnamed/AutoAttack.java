@@ -16,12 +16,12 @@ public class AutoAttack extends Module
     
     @Override
     public boolean findTarget() {
-    	if(this.player.getHealth() >= 0) return false;
+    	if(this.player.getHealth() <= 0) return false;
     	List list = this.player.world.getEntitiesWithinAABB(this.player.getClass(), this.player.getEntityBoundingBox().expand(8.0, 4.0, 8.0));
         Entity best = null;
         double bestDistance = Double.MAX_VALUE;
         for (Entity entity : (List<Entity>) list) {
-            if (entity.getHealth() >= 0) {
+            if (entity != this.player && entity.getHealth() > 0) {
 		        double distance = this.player.distanceTo(entity);
 		
     	        if (distance <= bestDistance) {
@@ -43,7 +43,7 @@ public class AutoAttack extends Module
     
     @Override
     public boolean isTargetValid() {
-    	if(this.player.getHealth() >= 0) return false;
+    	if(this.player.getHealth() <= 0) return false;
         if (!this.target.isAlive()) return false;
         
         double distance = this.player.distanceTo(this.target);

@@ -86,15 +86,16 @@ public class ClientModulesTest {
   @Test
   public void autoAttack() {
     World w = new World();
-    Entity player = at(0, -1), near = at(7, 5);
+    Entity player = at(0, 5), near = at(7, 5);
     AutoAttack aa = new AutoAttack(player, 4);
     w.spawnEntity(player); assertFalse(aa.findTarget());
-    for (Entity e : new Entity[] {at(8, 5), near, at(6, -1), at(20, 5)}) w.spawnEntity(e);
+    for (Entity e : new Entity[] {at(8, 5), near, at(6, 0), at(20, 5)}) w.spawnEntity(e);
     assertTrue(aa.findTarget());
     assertSame(near, aa.target);
     assertTrue(aa.isTargetValid());
     near.health = 0; assertFalse(aa.isTargetValid());
-    w.spawnEntity(at(5, 5)); assertFalse(aa.findTarget());
+    near.health = 5; player.health = 0; assertFalse(aa.isTargetValid() || aa.findTarget());
+    player.health = 5; w.spawnEntity(at(5, 5)); assertFalse(aa.findTarget());
     for (int i = 0; i < 11; i++) aa.tick();
     aa.resetDelay();
     aa.tick(); assertEquals(Arrays.asList(near, near, near), player.interactionManager.attacked);
