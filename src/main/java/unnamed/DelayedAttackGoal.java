@@ -35,6 +35,7 @@ class DelayedAttackGoal extends Goal {
 
   @Override
   public void tick() {
+    this.cooldown--;
     if (this.mob.getTarget() == null) {
       this.mob.setActionTimer(0);
     }
@@ -42,6 +43,5 @@ class DelayedAttackGoal extends Goal {
 
   @Override
   public void stop() {
-    this.cooldown--;
   }
 }

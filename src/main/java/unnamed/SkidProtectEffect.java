@@ -24,6 +24,9 @@ public class SkidProtectEffect extends AbstractEffect {
                 double targetZ = entity.posZ + (entity.getRandom().nextDouble() - 0.5) * 16.0;
 
                 if (entity.isSafePosition(targetX, targetY, targetZ)) {
+                    entity.posX = targetX;
+                    entity.posY = targetY;
+                    entity.posZ = targetZ;
                     world.playSound(null, x, y, z, SoundEvents.pop, SoundSource.PLAYERS, 1.0f, 1.0f);
                     entity.playSound(SoundEvents.pop, 1.0f, 1.0f);
                     break;

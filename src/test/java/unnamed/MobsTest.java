@@ -21,9 +21,8 @@ public class MobsTest {
     assertTrue(g.canUse());
     g.start();
     assertEquals(30, mob.actionTimer);
-    g.tick();
+    for (int i = 0; i < 20; i++) { assertTrue(g.canContinueToUse()); g.tick(); }
     assertEquals(0, mob.actionTimer);
-    for (int i = 0; i < 20; i++) { assertTrue(g.canContinueToUse()); g.stop(); }
     assertFalse(g.canContinueToUse());
     mob.target = new Entity();
     mob.actionTimer = 5;
@@ -110,11 +109,13 @@ public class MobsTest {
     ServerPlayer e = new ServerPlayer();
     e.world = w;
     e.posX = 0.5;
+    e.posY = 3;
     e.random = fixed(0);
     w.blocks.put(new BlockPos(0, -8, 0), new BlockState(new Block(Material.WOOD)));
     SkidProtectEffect fx = new SkidProtectEffect(1, 2F);
     assertSame(Outcome.NONE, fx.apply(Outcome.NONE, w, e));
-    assertEquals(Arrays.asList(Arrays.asList(SoundEvents.pop, 0.5, 0.0, 0.0)), w.sounds);
+    assertEquals(Arrays.asList(Arrays.asList(SoundEvents.pop, 0.5, 3.0, 0.0)), w.sounds);
+    assertEquals(Arrays.asList(0.5, 0.0, 0.0), Arrays.asList(e.posX, e.posY, e.posZ));
     assertEquals(Arrays.asList(SoundEvents.pop), e.sounds);
     assertEquals(Integer.valueOf(20), e.connection.sent.get(fx));
     e.safe = false;
