@@ -1,4 +1,4 @@
-// Stand-in for the game's 2D graphics: records translated rectangles and clips instead of drawing.
+// Stand-in for the game's 2D graphics: records translated rectangles that meet the clip, and clips, instead of drawing.
 package unnamed;
 
 import java.util.ArrayList;
@@ -21,7 +21,11 @@ public class Graphics {
 	}
 
 	public void drawRect(int x, int y, int width, int height) {
-		rects.add(new Rect(x + (int) translateX, y + (int) translateY, width, height));
+		Rect r = new Rect(x + (int) translateX, y + (int) translateY, width, height);
+		if (clip == null || r.x() < clip.x() + clip.width() && clip.x() < r.x() + r.width()
+				&& r.y() < clip.y() + clip.height() && clip.y() < r.y() + r.height()) {
+			rects.add(r);
+		}
 	}
 
 	public Rect getClip() {

@@ -88,7 +88,7 @@ public class ShadowRenderer {
 	}
 
 	public boolean shouldRender(final Position cameraPosition, final Frustum frustum) {
-		return !renderManager.isRenderingEnabled();
+		return renderManager.isRenderingEnabled();
 	}
 
 

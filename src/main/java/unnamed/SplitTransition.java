@@ -38,18 +38,18 @@ public class SplitTransition implements Renderable {
 		graphics.translate(0, -this.offset);
 		graphics.drawRect(0, (int) -this.offset, resolution.getWidth(), resolution.getHeight() / 2);
 
-		if (this.clip != null) {
+		Rect stored = graphics.getClip();
 
-			Rect stored = graphics.getClip();
+		if (this.clip != null) {
 
 			graphics.setClip(this.clip);
 			graphics.clipRect(0, 0, resolution.getWidth(), resolution.getHeight());
-			graphics.setClip(stored);
 		}
 
 		stack.push();
 		this.bounds.render(resolution, painter, graphics);
 		stack.pop();
+		graphics.setClip(stored);
 
 		graphics.flush();
 		// Clearing the upward translation here matters: otherwise the downward translate below
@@ -62,18 +62,18 @@ public class SplitTransition implements Renderable {
 		graphics.drawRect(0, (int) (resolution.getHeight() / 2 + this.offset), resolution.getWidth(),
 				resolution.getHeight() / 2);
 
-		if (this.clip != null) {
+		stored = graphics.getClip();
 
-			Rect stored = graphics.getClip();
+		if (this.clip != null) {
 
 			graphics.setClip(this.clip);
 			graphics.clipRect(0, 0, resolution.getWidth(), resolution.getHeight());
-			graphics.setClip(stored);
 		}
 
 		stack.push();
 		this.bounds.render(resolution, painter, graphics);
 		stack.pop();
+		graphics.setClip(stored);
 
 		graphics.flush();
 

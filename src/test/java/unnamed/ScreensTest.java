@@ -42,7 +42,8 @@ public class ScreensTest {
       Resolution r = new Resolution(100, 60);
       Bounds b = new Bounds();
       b.y = 5;
-      SplitTransition t = new SplitTransition(new Rect(1, 2, 3, 4)), plain = new SplitTransition();
+      b.width = b.height = 2;
+      SplitTransition t = new SplitTransition(new Rect(0, -30, 100, 30)), plain = new SplitTransition();
       t.setBounds(null, b);
       plain.setBounds(null, b);
       t.adjust(null, r, 30);
@@ -51,13 +52,14 @@ public class ScreensTest {
       assertTrue(t.isFlagged());
       Graphics g = new Graphics(), g2 = new Graphics();
       t.render(null, r, g);
-      assertEquals(List.of(-26, 36), List.of(g.rects.get(1).y(), g.rects.get(3).y()));
+      assertEquals(List.of(-62, -26, 92), g.rects.stream().map(Rect::y).toList());
       assertEquals(0, g.translateY, 0);
       assertEquals(2, g.clips.size());
       assertNull(g.clip);
       assertEquals(0, Factory.getStack().depth);
       plain.render(null, r, g2);
       assertTrue(g2.clips.isEmpty());
+      assertEquals(4, g2.rects.size());
    }
 
    @Test
@@ -91,7 +93,7 @@ public class ScreensTest {
       assertFalse(r.shouldRenderShadow(e));
       w.loaded = false;
       assertFalse(r.canCastShadow(e));
-      assertTrue(r.hasShadow());
+      assertTrue(r.hasShadow() && r.shouldRender(null, null));
       m.settings.shadowAllowed = false;
       assertFalse(r.hasShadow());
    }
