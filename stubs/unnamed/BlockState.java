@@ -22,7 +22,7 @@ public class BlockState {
     }
 
     public Material getMaterial() {
-        return block.helper;
+        return block.material;
     }
 
     public boolean isFullCube() {

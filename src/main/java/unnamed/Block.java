@@ -120,7 +120,6 @@ public class Block extends BlockDrops {
     public static final IdMap idMap;
     public static final BoundingBox fullBlockBounds;
     public static final BoundingBox nullBounds;
-    private Material material;
     protected boolean opaque;
     protected int lightOpacity;
     protected boolean useNeighborBrightness;
@@ -142,61 +141,61 @@ public class Block extends BlockDrops {
     private static int[] idCache;
 
 	protected boolean disabled;
-	protected final Material helper;
+	protected final Material material;
 	protected final BlockStateContainer stateContainer;
 	private String name;
 
-	public BlockState getStateForPlacement(World entity,
-		BlockPos pos, Direction random,
-		float fx, float fy, float fz, int metadata, LivingEntity side) {
+	public BlockState getStateForPlacement(World world,
+		BlockPos pos, Direction facing,
+		float fx, float fy, float fz, int metadata, LivingEntity placer) {
 		return getStateFromMeta(metadata);
 	}
 
-	public void onBlockClicked(World entity,
-		BlockPos pos, Player state) {
+	public void onBlockClicked(World world,
+		BlockPos pos, Player player) {
 	}
 
-	public Vec3 modifyAcceleration(World entity,
-		BlockPos pos, Entity facing, Vec3 bounds) {
-		return bounds;
+	public Vec3 modifyAcceleration(World world,
+		BlockPos pos, Entity entity, Vec3 motion) {
+		return motion;
 	}
 
-	public int getWeakPower(BlockState world,
-		BlockAccess side, BlockPos pos, Direction random) {
+	public int getWeakPower(BlockState state,
+		BlockAccess access, BlockPos pos, Direction side) {
 		return 0;
 	}
 
-	public boolean canProvidePower(BlockState world) {
+	public boolean canProvidePower(BlockState state) {
 		return false;
 	}
 	
-	public void onEntityCollision(World entity,
-		BlockPos pos, BlockState world, Entity facing) {
+	public void onEntityCollision(World world,
+		BlockPos pos, BlockState state, Entity entity) {
 	}
 
-	public int getStrongPower(BlockState world,
-		BlockAccess side, BlockPos pos, Direction random) {
+	public int getStrongPower(BlockState state,
+		BlockAccess access, BlockPos pos, Direction side) {
 		return 0;
 	}
 
-	public void harvestBlock(World entity,
-		Player state, BlockPos pos,
-		BlockState world, TileEntity neighbor, ItemStack block) {
+	public void harvestBlock(World world,
+		Player player, BlockPos pos,
+		BlockState state, TileEntity tileEntity, ItemStack stack) {
 		// Stat and exhaustion are applied on every harvest, before and regardless of which drop
 		// path runs.
-		state.addStat(Stats.getBlockStat(this));
-		state.addExhaustion(0.025F);
+		player.addStat(Stats.getBlockStat(this));
+		player.addExhaustion(0.025F);
 
 		// Silk touch drops the block itself; otherwise the normal drops, using the fortune level
 		if (this.canSilkHarvest() &&
-			EnchantmentHelper.getEnchantmentLevel(Enchantments.SILK_TOUCH, block) > 0) {
+			EnchantmentHelper.getEnchantmentLevel(Enchantments.SILK_TOUCH, stack) > 0) {
 			
-			ItemStack drop = this.getSilkTouchDrop(world);
+			ItemStack drop = this.getSilkTouchDrop(state);
 			// A null drop means the block has no item form, so nothing is spawned.
 			if (drop != null)
-				this.spawnAsEntity(entity, pos, drop);
+				this.spawnAsEntity(world, pos, drop);
 		} else {
-			this.dropBlockWithFortune(entity, pos, world, EnchantmentHelper.getEnchantmentLevel(Enchantments.FORTUNE, block));
+			this.dropBlockWithFortune(world, pos, state, EnchantmentHelper.getEnchantmentLevel(Enchantments.FORTUNE, stack));
 		}
 	}
 
@@ -205,32 +204,32 @@ public class Block extends BlockDrops {
 		return this.getDefaultState().isFullCube() && !this.disabled;
 	}
 
-	protected ItemStack getSilkTouchDrop(BlockState world) {
-		Item tile = Item.getItemFromBlock(this);
-		if (tile == null) return null;
+	protected ItemStack getSilkTouchDrop(BlockState state) {
+		Item item = Item.getItemFromBlock(this);
+		if (item == null) return null;
 
 		// Meta stays 0 unless the item has subtypes, so single-variant items always drop meta 0.
 		int meta = 0;
-		if (tile.hasSubtypes())
-			meta = this.getDropMeta(world);
+		if (item.hasSubtypes())
+			meta = this.getDropMeta(state);
 
-		return new ItemStack(tile, 1, meta);
+		return new ItemStack(item, 1, meta);
 	}
 	
-	public int quantityDroppedWithBonus(int meta, final Random random)
+	public int quantityDroppedWithBonus(int fortune, final Random random)
 	{
-		// The bonus is ignored here, and meta is not used.
+		// The fortune bonus is ignored here.
 		return this.getQuantityDropped(random);
 	}
 
-	public void onBlockPlacedBy(World entity,
-		BlockPos pos, BlockState world,
-		LivingEntity side, ItemStack block) {
+	public void onBlockPlacedBy(World world,
+		BlockPos pos, BlockState state,
+		LivingEntity placer, ItemStack stack) {
 	}	
 
 	public boolean isOpaque() {
 		// Opaque only when the material is neither liquid nor translucent.
-		return !this.helper.isLiquid() && !this.helper.isTranslucent();
+		return !this.material.isLiquid() && !this.material.isTranslucent();
 	}
 
 	/**
@@ -262,8 +261,8 @@ public class Block extends BlockDrops {
 		return "tile." + this.name;
 	}
 	
-	public boolean eventReceived(World entity,
-		BlockPos pos, BlockState world, int meta, int simplify) {
+	public boolean eventReceived(World world,
+		BlockPos pos, BlockState state, int eventId, int eventParam) {
 		return false;
 	}
 
@@ -317,9 +316,9 @@ public class Block extends BlockDrops {
     /**
      * Adds an action for the given context to the list.
      */
-    public void collect(final Context context, final BlockGroup parameter, final List action) {
+    public void collect(final Context context, final BlockGroup group, final List actions) {
         // One action is added per call, without checking for duplicates.
-        action.add(new Action(context));
+        actions.add(new Action(context));
     }
 
     /**
@@ -401,7 +400,7 @@ public class Block extends BlockDrops {
 
     public Block(Properties properties) {
         this.properties = properties;
-        this.helper = properties.material;
+        this.material = properties.material;
         this.icon = properties.icon;
         this.world = properties.world;
         this.settings = properties.settings;

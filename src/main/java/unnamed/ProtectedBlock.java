@@ -76,7 +76,7 @@ public class ProtectedBlock{
 
 	public boolean isBlockSolid(World world, BlockPos pos) {
 		// Placement is allowed only when the block at pos has a solid material.
-		return world.getBlockState(pos).getBlock().helper.isSolid();
+		return world.getBlockState(pos).getBlock().material.isSolid();
 	}
 
 	public boolean onBlockActivated(World world, BlockPos pos, BlockState state, Player player, InteractionHand hand, ItemStack stack, Direction face, float hitX, float hitY, float hitZ){
