@@ -53,16 +53,16 @@ public abstract class BlockDrops {
             return;
         }
         else {
-            int i = quantityDroppedWithBonus(fortune, world.rand);
+            int quantity = quantityDroppedWithBonus(fortune, world.rand);
 
-            for(int count = 0; count < i; count++)
+            for(int count = 0; count < quantity; count++)
             {
                 // Each item rolls separately against chance.
                 if (world.rand.nextFloat() <= chance) {
                     Item item = getItemDropped(blockState, world.rand, fortune);
 
                     if (item != null) {
-                        unnamed.BlockDrops.spawnAsEntity(world, pos, new ItemStack(item, 1, getMetaFromState(blockState)));
+                        spawnAsEntity(world, pos, new ItemStack(item, 1, getMetaFromState(blockState)));
                     }
                 }
             }
@@ -76,13 +76,12 @@ public abstract class BlockDrops {
 
     public static void spawnAsEntity(World world, BlockPos pos, ItemStack stack) {
         if(!world.isRemote && world.getGameRules().getBoolean("doTileDrops")){
-            float randomSpeed = 0.5f;
-            // Despite the names, these are position offsets. Each falls in [0.25, 0.75), which
-            // keeps the item inside the block's cell.
-            double speedX = world.rand.nextFloat() * randomSpeed + (1.0F - randomSpeed) * 0.5D;
-            double speedY = world.rand.nextFloat() * randomSpeed + (1.0F - randomSpeed) * 0.5D;
-            double speedZ = world.rand.nextFloat() * randomSpeed + (1.0F - randomSpeed) * 0.5D;
-            ItemEntity itemEntity = new ItemEntity(world, pos.getX() + speedX, pos.getY() + speedY, pos.getZ() + speedZ, stack);
+            float spread = 0.5f;
+            // Each offset falls in [0.25, 0.75), which keeps the item inside the block's cell.
+            double offsetX = world.rand.nextFloat() * spread + (1.0F - spread) * 0.5D;
+            double offsetY = world.rand.nextFloat() * spread + (1.0F - spread) * 0.5D;
+            double offsetZ = world.rand.nextFloat() * spread + (1.0F - spread) * 0.5D;
+            ItemEntity itemEntity = new ItemEntity(world, pos.getX() + offsetX, pos.getY() + offsetY, pos.getZ() + offsetZ, stack);
             itemEntity.setDefaultPickupDelay();
             world.spawnEntity(itemEntity);
         }
