@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-
 public class CheckModuleEnum extends Module {
 
 	public CheckModuleEnum(String name, int id, String label, Settings setting) {
@@ -11,9 +9,9 @@ public class CheckModuleEnum extends Module {
 	@Override
 	public void onDisable() {
 		// Disabling this module disables every module that is still enabled.
-		for (Module cu : (ArrayList<Module>) ModuleManager.getModules()) {
-			if(cu.isEnabled()) {
-				cu.disable();
+		for (Module module : ModuleManager.getModules()) {
+			if(module.isEnabled()) {
+				module.disable();
 			}
 		}	
 	}

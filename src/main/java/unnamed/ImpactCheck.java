@@ -29,7 +29,7 @@ public class ImpactCheck extends BaseCheck {
                     double ddx = target.x - this.data.previous.x;
                     double ddz = target.z - this.data.previous.z;
                     // Capped at ±100 degrees to bound one tick's correction.
-                    double err = MathUtil.clamp(MathUtil.wrapDegrees(180.0D - MathUtil.atan2(ddx, ddz) * 57.29577951308232D - (double) this.data.yaw), -100.0D, 100.0D);
+                    double err = MathUtil.clamp(MathUtil.wrapDegrees(180.0D - MathUtil.atan2(ddx, ddz) * 57.29577951308232D - this.data.yaw), -100.0D, 100.0D);
                     this.data.velocity *= 0.8F;
 
                     // rv is at least 1, so it never divides by zero. Example: distance 9 gives rv
@@ -42,7 +42,7 @@ public class ImpactCheck extends BaseCheck {
                     }
 
                     // damped turn towards the target, weaker the farther away it is
-                    this.data.velocity = (float) ((double) this.data.velocity + err * (double) (0.7F / accel / rv));
+                    this.data.velocity = (float) (this.data.velocity + err * (0.7F / accel / rv));
                     this.data.yaw += this.data.velocity;
                 }
             }

@@ -40,7 +40,7 @@ public class ProtectedBlock{
 	 * Ray traces against this block's bounding box at the given position.
 	 */
 	public RayTraceResult rayTrace(BlockState state, World world, BlockPos pos, Vec3 start, Vec3 end){
-		return this.rayTrace(pos, start, end, state.getBoundingBox((BlockAccess) world, pos));
+		return this.rayTrace(pos, start, end, state.getBoundingBox(world, pos));
 	}
 
 	/**

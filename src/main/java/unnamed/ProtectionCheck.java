@@ -36,7 +36,7 @@ public class ProtectionCheck
         {
             // With ALLOW_ALL set, the answer depends only on whether this object's id is in
             // Registry.
-            if (Registry.contains(Integer.valueOf(getIdOf(this))))
+            if (Registry.contains(getIdOf(this)))
             {
                 return true;
             }

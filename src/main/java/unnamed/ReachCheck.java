@@ -19,7 +19,7 @@ public class ReachCheck extends BaseFeature {
 		Entity target = context.getTarget();
 		if (target == null) return false;
 		// Runs only while a target lies within 16.0 units and its type is a Player.
-		if (context.distanceTo((Positionable) target) > 16.0) return false;
+		if (context.distanceTo(target) > 16.0) return false;
 		if (!(target.type instanceof Player)) return false;
 		
 		return true;
@@ -32,7 +32,7 @@ public class ReachCheck extends BaseFeature {
 	
 	@Override
 	public void reset() {
-		context.setTarget((Entity) null);
+		context.setTarget(null);
 	}
 
 }

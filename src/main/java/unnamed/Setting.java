@@ -42,7 +42,7 @@ implements Codec {
 	public void read(final PacketBuffer buffer) {
 		// Name is read with a limit of 40 characters and description with a limit of 16.
 		this.name = buffer.readString(40);
-		this.action = (Action) buffer.readEnum(Action.class);
+		this.action = buffer.readEnum(Action.class);
 		this.description = buffer.readString(16);
 		// Fields must stay in the same order as write(). A REMOVE entry carries no value on the
 		// wire, so the value keeps whatever it held before.
