@@ -17,10 +17,10 @@ public abstract class AbstractListEntry extends AbstractWidget {
 
    @Override
    protected void draw(int left, int top, DrawContext context) {
-      String s = TextFormatting.UNDERLINE + "" + TextFormatting.BOLD + this.getTitle();
+      String title = TextFormatting.UNDERLINE + "" + TextFormatting.BOLD + this.getTitle();
       // Centers the title over the widget, drawing it at whichever of y + 3 and top is higher on
       // screen.
-      this.screen.textRenderer.drawString(s, left + width / 2 - this.screen.textRenderer.getStringWidth(s) / 2, Math.min(y + 3, top), 16777215);
+      this.screen.textRenderer.drawString(title, left + width / 2 - this.screen.textRenderer.getStringWidth(title) / 2, Math.min(y + 3, top), 16777215);
    }
 
    protected abstract String getTitle();

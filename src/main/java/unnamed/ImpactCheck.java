@@ -21,11 +21,11 @@ public class ImpactCheck extends BaseCheck {
             } else {
                 Vec3 targetDir = new Vec3(target.x - this.data.x, 0, target.z - this.data.z).normalize();
                 // angle in degrees between the current heading and the direction to the target
-                float dot = (float) (Math.acos((float) new Vec3(MathUtil.sin(this.data.yaw * 0.017453292F), 0.0D, -MathUtil.cos(this.data.yaw * 0.017453292F)).normalize().dot(targetDir)) * 57.29577951308232D) + 0.5F;
+                float angle = (float) (Math.acos((float) new Vec3(MathUtil.sin(this.data.yaw * 0.017453292F), 0.0D, -MathUtil.cos(this.data.yaw * 0.017453292F)).normalize().dot(targetDir)) * 57.29577951308232D) + 0.5F;
 
                 // With 0.5 added, it turns only when the heading is more than about 9.5 degrees
                 // off the target.
-                if (dot < 0.0F || dot > 10.0F) {
+                if (angle < 0.0F || angle > 10.0F) {
                     double ddx = target.x - this.data.previous.x;
                     double ddz = target.z - this.data.previous.z;
                     // Capped at ±100 degrees to bound one tick's correction.
@@ -47,12 +47,12 @@ public class ImpactCheck extends BaseCheck {
                 }
             }
         } else if (this.ticks >= 100) {
-            Target t2 = this.data.world.findTarget(this.data, 150, 150);
+            Target farTarget = this.data.world.findTarget(this.data, 150, 150);
             this.data.getController().setAction(Action.TRACK);
 
-            if (t2 != null) {
+            if (farTarget != null) {
                 this.data.getController().setAction(Action.FIRE);
-                ((AimState) this.data.getController().getEntry(Action.FIRE)).setAim(new Vec3(t2.x, t2.y, t2.z));
+                ((AimState) this.data.getController().getEntry(Action.FIRE)).setAim(new Vec3(farTarget.x, farTarget.y, farTarget.z));
             }
         }
     }

@@ -10,10 +10,10 @@ public class MapCreateTask extends AbstractMapTask {
     @Override
     public TaskResult execute(Job job, Context context, MapManager mapManager, Scheduler scheduler) {
 
-        Job job1 = new Job(JobType.MAP, 1, context.get("map"));
+        Job mapJob = new Job(JobType.MAP, 1, context.get("map"));
 
         // Key follows the new job's id, so an id of 7 gives "map_7".
-        String key = "map_" + job1.getId();
+        String key = "map_" + mapJob.getId();
 
         MapItem mapItem = new MapItem(key);
         context.put(key, mapItem);
@@ -31,11 +31,11 @@ public class MapCreateTask extends AbstractMapTask {
         // Once remaining reaches zero, the new job is returned unregistered; otherwise it is added
         // only once and the incoming job is returned.
         if (job.remaining <= 0) {
-            return new TaskResult(ExecutionResult.SUCCESS, job1);
+            return new TaskResult(ExecutionResult.SUCCESS, mapJob);
         }
 
-        if (!mapManager.mapIds.contains(job1.getKey()))
-            mapManager.add(job1, false);
+        if (!mapManager.mapIds.contains(mapJob.getKey()))
+            mapManager.add(mapJob, false);
 
         mapManager.add(Keys.keyOf(this));
         return new TaskResult(ExecutionResult.SUCCESS, job);

@@ -31,10 +31,10 @@ public class NamedPayload implements Payload {
         buf.writeString(StringUtils.substring(name, 0, Short.MAX_VALUE));
         buf.writeBoolean(this.enabled);
 
-        boolean extra = this.extra != null;
+        boolean hasExtra = this.extra != null;
         // The flag is always written, so read can tell when extra is absent.
-        buf.writeBoolean(extra);
-        if (extra) buf.writeExtra(this.extra);
+        buf.writeBoolean(hasExtra);
+        if (hasExtra) buf.writeExtra(this.extra);
     }
 
     public void handle(PayloadHandler handler) {

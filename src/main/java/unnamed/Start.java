@@ -34,8 +34,8 @@ public class Start extends Village {
         this.terrainType = terrainType;
         // Only the biome at (x, z) is sampled, at height 0, with plains as the fallback; desert
         // and desertHills are the only biomes that mark the village as in a desert.
-        BiomeGenBase biomegenbase = worldChunkMngr.getBiomeGenerator(new BlockPos(x, 0, z), BiomeGenBase.plains);
-        this.inDesert = biomegenbase == BiomeGenBase.desert || biomegenbase == BiomeGenBase.desertHills;
+        BiomeGenBase biome = worldChunkMngr.getBiomeGenerator(new BlockPos(x, 0, z), BiomeGenBase.plains);
+        this.inDesert = biome == BiomeGenBase.desert || biome == BiomeGenBase.desertHills;
         this.setInDesert(this.inDesert);
     }
 
