@@ -9,10 +9,10 @@ public class ByteShortBoolean implements Codec {
 	public ByteShortBoolean() {
 	}
 
-	public ByteShortBoolean(final int type, final short size, final boolean boolen) {
+	public ByteShortBoolean(final int type, final short size, final boolean enabled) {
 		this.type = type;
 		this.size = size;
-		this.enabled = boolen;
+		this.enabled = enabled;
 	}
 
 	public void accept(Visitor v) {

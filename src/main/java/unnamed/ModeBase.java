@@ -3,8 +3,8 @@ package unnamed;
 public abstract class ModeBase extends Module {
     public boolean active;
 
-    protected ModeBase(String handle, int index, String title, Settings options) {
-        super(handle, index, title, options);
+    protected ModeBase(String name, int index, String title, Settings settings) {
+        super(name, index, title, settings);
     }
 
     public boolean isActive() {

@@ -63,7 +63,7 @@ public class PostBlock extends Block {
     }
 
     @Override
-    public boolean use(Level level, BlockPos blockPos, BlockState state, Player entity, InteractionHand hand, BlockEntityHolder entityHolder, BlockHitResult hitresult, float hitX, float hitY, float hitZ) {
+    public boolean use(Level level, BlockPos blockPos, BlockState state, Player player, InteractionHand hand, BlockEntityHolder entityHolder, BlockHitResult hitResult, float hitX, float hitY, float hitZ) {
         // The client only reports success; the server side handles the interaction
         if(level.isClientSide) return true;
 
@@ -71,7 +71,7 @@ public class PostBlock extends Block {
 
         // Any other block entity, or none, at this position makes the use fail.
         return be instanceof PostBlockEntity
-                ? ((PostBlockEntity) be).useBy(entity)
+                ? ((PostBlockEntity) be).useBy(player)
                 : false;
     }
 

@@ -2,8 +2,8 @@ package unnamed;
 
 public class ProtectedMode extends ModeBase {
 
-	public ProtectedMode(String handle_, int index, String title, Settings options_) {
-		super(handle_, index, title, options_);
+	public ProtectedMode(String name, int index, String title, Settings settings) {
+		super(name, index, title, settings);
 	}
 
 	@Override

@@ -18,13 +18,12 @@ class SegmentCursor {
         this.index = seek;
     }
 
-    public SegmentCursor(Source source, int seek, int limit, int skip) {
+    public SegmentCursor(Source source, int seek, int start, int end) {
         this.source = source;
-        // The same limit and skip become start and end.
-        segment = source.inner.subSegment(limit, skip);
+        segment = source.inner.subSegment(start, end);
         this.index = seek;
-        this.start = limit;
-        this.end = skip;
+        this.start = start;
+        this.end = end;
     }
 
 }

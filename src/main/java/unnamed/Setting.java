@@ -31,9 +31,9 @@ implements Codec {
 		this.action = Action.REMOVE;
 	}
 
-	public Setting(final String name, final Settings description) {
+	public Setting(final String name, final Settings settings) {
 		this.name = name;
-		this.description = description.description();
+		this.description = settings.description();
 		this.value = 0;
 		this.action = Action.REMOVE;
 	}
@@ -82,9 +82,9 @@ implements Codec {
 	}
 
 	@Override
-	public void accept(final Handler visitable) {
+	public void accept(final Handler handler) {
 		// Throws ClassCastException unless the argument also implements Visitor.
-		this.accept((Visitor) visitable);
+		this.accept((Visitor) handler);
 	}
 
 }

@@ -4,14 +4,14 @@ package unnamed;
  * Disconnects the host's session on whichever thread runs this task.
  */
 class Task implements Runnable {
-    final Host outer;
+    final Host host;
 
     Task(Host host) {
-        this.outer = host;
+        this.host = host;
     }
 
     @Override
     public void run() {
-        outer.session.disconnect();
+        host.session.disconnect();
     }
 }
