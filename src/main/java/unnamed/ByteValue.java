@@ -34,10 +34,10 @@ public class ByteValue implements Element {
 	}
 
 	@Override
-	public void accept(Handler visitor) {
+	public void accept(Handler handler) {
 
 		// Cast picks the ElementVisitor overload; other Handler types throw ClassCastException.
-		accept((ElementVisitor)visitor);
+		accept((ElementVisitor)handler);
 	}
 
 }

@@ -11,8 +11,8 @@ class McrFileFilter implements FilenameFilter {
     }
 
     @Override
-    public boolean accept(File file, String s) {
+    public boolean accept(File dir, String name) {
         // Matches only on a case-sensitive name suffix; the directory argument is ignored.
-        return s.endsWith(".mcr");
+        return name.endsWith(".mcr");
     }
 }

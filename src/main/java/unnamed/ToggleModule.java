@@ -29,11 +29,11 @@ implements Toggleable {
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
         // Notify children that react to this module's state
-        for (final Component item : getChildren()) {
-            if (item instanceof ToggleListener) {
+        for (final Component child : getChildren()) {
+            if (child instanceof ToggleListener) {
                 // A throwing listener is logged so later children are still notified.
                 try {
-                    ((ToggleListener) item).onToggled(this);
+                    ((ToggleListener) child).onToggled(this);
                 } catch (Exception exception) {
                     exception.printStackTrace();
                 }
@@ -42,13 +42,13 @@ implements Toggleable {
     }
 
     @Override
-    public void attach(ToggleListener item) {
+    public void attach(ToggleListener listener) {
         // Throws ClassCastException if the listener is not also a Component.
-        this.attach((Component) item);
+        this.attach((Component) listener);
     }
 
     @Override
-    public void detach(ToggleListener item) {
-        this.detach((Component) item);
+    public void detach(ToggleListener listener) {
+        this.detach((Component) listener);
     }
 }
