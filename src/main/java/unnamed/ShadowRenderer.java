@@ -37,8 +37,7 @@ public class ShadowRenderer {
 		// initializers have run.
 		this.model = createModel();
 
-		final Bounds modelBounds = model.getBounds();
-		this.applyBounds(modelBounds);
+		this.applyBounds(model.getBounds());
 		
 		// Read once here, so later changes to the settings do not update shadowVisible or alpha.
 		shadowVisible = settings().isShadowsEnabled();
