@@ -27,10 +27,10 @@ public class Start extends Village {
      */
     public Start() {}
 
-    public Start(WorldChunkManager worldChunkMngr, int componentType, Random rand, int x, int z, List structureVillagePieceWeightsList, int terrainType) {
+    public Start(WorldChunkManager worldChunkMngr, int componentType, Random rand, int x, int z, List structureVillageWeightedPieceList, int terrainType) {
         super(null, 0, rand, x, z);
         this.worldChunkMngr = worldChunkMngr;
-        this.structureVillageWeightedPieceList = structureVillagePieceWeightsList;
+        this.structureVillageWeightedPieceList = structureVillageWeightedPieceList;
         this.terrainType = terrainType;
         // Only the biome at (x, z) is sampled, at height 0, with plains as the fallback; desert
         // and desertHills are the only biomes that mark the village as in a desert.
